@@ -24,4 +24,8 @@ public class AdView extends FrameLayout {
 		if (listener != null)
 			listener.onAdLoaded();
 	}
+
+	public void destroy() {
+		listener = null;
+	}
 }

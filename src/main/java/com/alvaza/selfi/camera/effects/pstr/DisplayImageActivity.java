@@ -28,7 +28,8 @@ import java.util.ArrayList;
 public class DisplayImageActivity extends Activity {
 
 	/**
-	 * These are static, so they point at the views of the most recently created instance.
+	 * These are static, so they point at the views of the most recently created instance
+	 * until it is destroyed.
 	 */
 	public static RecyclerView imagesRecyclerView = null;
 	public static ImageAdapter mAdapter;
@@ -65,6 +66,17 @@ public class DisplayImageActivity extends Activity {
 
 		mAdapter = new ImageAdapter(myDataset);
 		imagesRecyclerView.setAdapter(mAdapter);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (adView != null)
+			adView.destroy();
+		if (imagesRecyclerView == findViewById(R.id.rvimages)) {
+			imagesRecyclerView = null;
+			mAdapter = null;
+		}
+		super.onDestroy();
 	}
 
 	private void loadData() {
