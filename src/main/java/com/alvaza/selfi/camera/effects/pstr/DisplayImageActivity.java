@@ -41,7 +41,7 @@ public class DisplayImageActivity extends Activity {
 	File file = null;
 	FrameLayout adBar;
 	AdView adView;
-	Handler second;
+	Handler bannerHandler;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -106,7 +106,7 @@ public class DisplayImageActivity extends Activity {
 
 	private void LoadBannerAd(FrameLayout frame) 
 	{
-		second = new Handler(new Handler.Callback() 
+		bannerHandler = new Handler(new Handler.Callback() 
 		{
 
 			@Override
@@ -125,7 +125,7 @@ public class DisplayImageActivity extends Activity {
 		adView = new AdView(this);
 		adView.setAdUnitId(getResources().getString(R.string.admob_banner));
 		adView.setAdSize(AdSize.SMART_BANNER);
-		adView.setAdListener(new BannerAdListner(this, second));
+		adView.setAdListener(new BannerAdListner(this, bannerHandler));
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
 				FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL);
 		frame.addView(adView, params);
