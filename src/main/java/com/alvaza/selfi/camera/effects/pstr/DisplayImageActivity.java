@@ -48,12 +48,12 @@ public class DisplayImageActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_display_image);
 		
-		adBar = (FrameLayout) findViewById(R.id.adBar);
+		adBar = findViewById(R.id.adBar);
 
 		if (isNetworkAvailable())
 			LoadBannerAd(adBar);
 
-		imagesRecyclerView = (RecyclerView) findViewById(R.id.rvimages);
+		imagesRecyclerView = findViewById(R.id.rvimages);
 
 		imagesRecyclerView.setHasFixedSize(false);
 
